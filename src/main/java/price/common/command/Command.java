@@ -13,7 +13,7 @@ public abstract class Command implements Serializable
 	protected Object result = null;
 	protected Exception excep = null;
 	
-	public abstract void execute(IPriceModel com);
+	public abstract void execute(IPriceModel model);
 
 	/* 
 	 * This utility method throws any saved exception
