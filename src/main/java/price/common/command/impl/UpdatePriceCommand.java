@@ -14,7 +14,7 @@ public class UpdatePriceCommand extends Command
 	}
 	
 	/**
-	 * Exceptions from updatePriceare stored for getResult, not thrown here.
+	 * Exceptions from updatePrice are stored for getResult, not thrown here.
 	 */
 	@Override
 	public void execute(IPriceModel model)
